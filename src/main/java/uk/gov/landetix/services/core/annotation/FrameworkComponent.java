@@ -1,0 +1,6 @@
+package uk.gov.landetix.services.core.annotation;
+
+public @interface FrameworkComponent {
+
+    String value();
+}

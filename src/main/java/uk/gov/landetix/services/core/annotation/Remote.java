@@ -1,0 +1,4 @@
+package uk.gov.landetix.services.core.annotation;
+
+public @interface Remote {
+}

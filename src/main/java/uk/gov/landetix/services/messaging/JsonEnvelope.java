@@ -1,0 +1,4 @@
+package uk.gov.landetix.services.messaging;
+
+public record JsonEnvelope(String json) {
+}

@@ -14,7 +14,7 @@ public final class AuditClient {
         handler.sender = new JmsEnvelopeSender();
         handler.traceLogger = new TraceLogger();
         for (final String json : args) {
-            handler.getAuditingEventauditEventsAuditRecorded(new JsonEnvelope(json));
+            handler.handleAuditRecorded(new JsonEnvelope(json));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class RemoteMessageAuditAuditingEvent {
      * Invoked for each envelope named "audit.events.audit-recorded".
      */
     @Handles("audit.events.audit-recorded")
-    public void getAuditingEventauditEventsAuditRecorded(final JsonEnvelope envelope) {
+    public void handleAuditRecorded(final JsonEnvelope envelope) {
         // The message is built in a supplier, so the envelope is only formatted when trace logging
         // is enabled.
         traceLogger.trace(LOGGER, () -> format( "Handling remote request: %s", envelope));
